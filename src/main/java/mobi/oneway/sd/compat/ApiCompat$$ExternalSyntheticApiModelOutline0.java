@@ -6,8 +6,8 @@ import java.nio.file.NoSuchFileException;
 import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
 
 public final class ApiCompat$$ExternalSyntheticApiModelOutline0 {
-    public static Object getCached(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class type) {
-        return classValueCtorCache$cache$1.get(type);
+    public static Object getCached(ClassValueCtorCache$cache$1 cache, Class type) {
+        return cache.get(type);
     }
 
     /**
